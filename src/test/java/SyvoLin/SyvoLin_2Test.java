@@ -23,4 +23,10 @@ public class SyvoLin_2Test{
   assertShowsReport(f);
   f.dispose();
  }
+
+ @Test public void initShowsReport(){
+  SyvoLin_2 applet=new SyvoLin_2();
+  applet.init();
+  assertShowsReport(applet);
+ }
 }
