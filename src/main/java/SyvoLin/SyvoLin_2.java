@@ -20,7 +20,7 @@ static final long serialVersionUID=1;
    SyvoLin_2 inst=new SyvoLin_2();
    Frame frame = new Frame();
    frame.setLayout(new BorderLayout());
-   frame.add("Center",(Component)inst.doSyvoLin(frame));
+   frame.add("Center",inst.doSyvoLin(frame));
    frame.addWindowListener(new WindowAdapter(){
     public void windowClosing(WindowEvent e){
      // Closing the window ends the program.
@@ -37,7 +37,7 @@ static final long serialVersionUID=1;
  public void init(){
   // Run from within a browser.
   setLayout(new BorderLayout());
-  this.add("Center",(Component)doSyvoLin(this));
+  this.add("Center",doSyvoLin(this));
  }
 
  Component doSyvoLin(Object ref){
