@@ -62,7 +62,6 @@ static final long serialVersionUID=1;
     filledReport.refresh();
   }catch(Exception e){e.printStackTrace();}
 
-  Component prevTest = (Component)new Viewer().getComponent(filledReport);
-  return prevTest;
+  return new Viewer().getComponent(filledReport);
  }
 }
